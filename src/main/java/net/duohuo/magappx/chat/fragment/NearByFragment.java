@@ -1,0 +1,9 @@
+package net.duohuo.magappx.chat.fragment;
+
+import android.app.Fragment;
+
+import net.duohuo.core.annotation.SchemeName;
+
+@SchemeName("nearby")
+public class NearByFragment extends Fragment {
+}

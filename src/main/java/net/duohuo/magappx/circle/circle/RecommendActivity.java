@@ -1,0 +1,8 @@
+package net.duohuo.magappx.circle.circle;
+
+import net.duohuo.core.annotation.SchemeName;
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+@SchemeName("recommend")
+public class RecommendActivity extends MagBaseActivity {
+}

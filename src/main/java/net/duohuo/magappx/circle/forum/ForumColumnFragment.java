@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.forum;
+
+import android.app.Fragment;
+
+import net.duohuo.core.annotation.SchemeName;
+
+@SchemeName("forumColumn")
+public class ForumColumnFragment extends Fragment {
+}

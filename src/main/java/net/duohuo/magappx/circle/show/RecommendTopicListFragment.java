@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.show;
+
+import android.app.Fragment;
+
+import net.duohuo.core.annotation.SchemeName;
+
+@SchemeName("topicrecommendlist")
+public class RecommendTopicListFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.main.user.fragment;
+
+import android.app.Fragment;
+
+import net.duohuo.core.annotation.SchemeName;
+
+@SchemeName("userPhotoAlbum")
+public class UserPhotoAlbumFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.video.fragment;
+
+import android.app.Fragment;
+
+import net.duohuo.core.annotation.SchemeName;
+
+@SchemeName("videoColumn")
+public class VideoContainerFragment extends Fragment {
+}
