@@ -25,7 +25,7 @@ import stubs.server.CommunityServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
-    static CommunityServer server;
+    protected static CommunityServer server;
     protected Activity home;
 
     @Before
