@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.ButterKnife;
 
@@ -26,13 +28,10 @@ public class MagBaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            for (Class c = getClass(); c != MagBaseActivity.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    Extra extra = field.getAnnotation(Extra.class);
-                    if (extra != null) {
-                        field.setAccessible(true);
-                        field.set(this, getIntent().getStringExtra(extra.name()));
-                    }
+            for (Field field : fields()) {
+                Extra extra = field.getAnnotation(Extra.class);
+                if (extra != null) {
+                    field.set(this, getIntent().getStringExtra(extra.name()));
                 }
             }
         } catch (IllegalAccessException e) {
@@ -45,17 +44,28 @@ public class MagBaseActivity extends Activity {
         super.setContentView(layoutResID);
         ButterKnife.bind(this);
         try {
-            for (Class c = getClass(); c != MagBaseActivity.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (field.isAnnotationPresent(ClickAlpha.class)) {
-                        field.setAccessible(true);
-                        ((View) field.get(this)).setOnTouchListener(clickAlpha);
-                    }
+            for (Field field : fields()) {
+                if (field.isAnnotationPresent(ClickAlpha.class)) {
+                    ((View) field.get(this)).setOnTouchListener(clickAlpha);
                 }
             }
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * The fields that the screen's own classes declare, made accessible.
+     */
+    List<Field> fields() {
+        List<Field> fields = new ArrayList<>();
+        for (Class c = getClass(); c != MagBaseActivity.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                field.setAccessible(true);
+                fields.add(field);
+            }
+        }
+        return fields;
     }
 
     /**
