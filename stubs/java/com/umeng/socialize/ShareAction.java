@@ -11,23 +11,17 @@ import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
 
-    private final Activity activity;
-    private UMImage image;
-    private UMWeb web;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction withMedia(UMImage image) {
-        this.image = image;
         return this;
     }
 
     public ShareAction withMedia(UMWeb web) {
-        this.web = web;
         return this;
     }
 
