@@ -50,7 +50,7 @@ public class MagListView extends ListView implements AbsListView.OnScrollListene
             return;
         }
         if (!dataPage.hasMore()) {
-            hideMoreView();
+            post(this::hideMoreView);
         } else if (firstVisibleItem + visibleItemCount >= totalItemCount) {
             dataPage.next();
         }
