@@ -609,7 +609,7 @@ public class API {
 		public static final String forumClassified = basePre + "mag/circle/v1/forum/forumClassified";
 		public static String forumConfig = basePre + "mag/circle/v2/forum/getCircleCatConfig";
 		//新版专栏发帖和编辑帖子
-		public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+		public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 		public static String threadTopList = basePre + "mag/circle/v2/forum/forumViewTopList";
 		public static String threadMultiple = basePre + "mag/circle/v2/forum/forumViewV2";
 		//点赞、取消赞
@@ -923,7 +923,7 @@ public class API {
 
 		public static final String token = basePre + "mag/cloud/cloud/getUnionToken";
 
-		public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+		public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
 		/**
 		 * The oss_* and qiniu_* entries form two parallel sets, each with a token endpoint plus
@@ -996,7 +996,7 @@ public class API {
 		public static String replayList = basePre + "mag/info/v1/pics/replyList";
 		public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
 		public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
-		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 		public static final String picColumn = basePre + "mag/info/v1/pics/columnDetail";
 		public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";
 	}

@@ -403,7 +403,7 @@ public class JsSharePopWindow extends PopupWindow implements UMShareListener{
                     }
                 }
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
 
         }
