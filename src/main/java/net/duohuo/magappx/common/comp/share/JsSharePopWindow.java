@@ -352,7 +352,7 @@ public class JsSharePopWindow extends PopupWindow implements UMShareListener{
     View sinaV;
     /**
      * Each tap takes a fresh snapshot and shrinks it to 720px wide if needed. The save item writes
-     * it to the gallery; any other item shares it. Any exception drops the tap silently.
+     * it to the gallery; any other item shares it. An exception is printed and ends the tap.
      */
     View.OnClickListener shareItemClick = new View.OnClickListener() {
         public void onClick(View v) {
