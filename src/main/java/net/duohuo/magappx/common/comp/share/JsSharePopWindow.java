@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -80,21 +81,19 @@ public class JsSharePopWindow extends PopupWindow implements UMShareListener{
     private int displayWidth;
 
     public JsSharePopWindow(final Activity mContext, String json) {
-        // Width is the display width; -1 is MATCH_PARENT for the height.
-        super(LayoutInflater.from(mContext).inflate(R.layout.activity_js_call_native_share_card, null), IUtil.getDisplayWidth(),-1);
+        super(LayoutInflater.from(mContext).inflate(R.layout.activity_js_call_native_share_card, null), IUtil.getDisplayWidth(),ViewGroup.LayoutParams.MATCH_PARENT);
         this.mContext = mContext;
         this.setFocusable(true);
-        // Colour 0 gives a fully transparent background behind the card layout.
-        this.setBackgroundDrawable(new ColorDrawable(0));
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         preference = Ioc.get(UserPreference.class);
-        avatarV = (FrescoImageView) getContentView().findViewById(R.id.avatar);
-        nameV = (TextView) getContentView().findViewById(R.id.name);
-        tipV = (TextView) getContentView().findViewById(R.id.tip);
-        topicHeadBgV = (FrescoImageView) getContentView().findViewById(R.id.topic_headBg);
-        qrcodeV = (ImageView) getContentView().findViewById(R.id.qrcode);
-        descerntipsV = (TextView) getContentView().findViewById(R.id.descerntips);
-        shareCardBoxV = (LinearLayout)getContentView(). findViewById(R.id.share_card_box);
-        fromAppV = (TextView) getContentView().findViewById(R.id.fromApp);
+        avatarV = getContentView().findViewById(R.id.avatar);
+        nameV = getContentView().findViewById(R.id.name);
+        tipV = getContentView().findViewById(R.id.tip);
+        topicHeadBgV = getContentView().findViewById(R.id.topic_headBg);
+        qrcodeV = getContentView().findViewById(R.id.qrcode);
+        descerntipsV = getContentView().findViewById(R.id.descerntips);
+        shareCardBoxV = getContentView().findViewById(R.id.share_card_box);
+        fromAppV = getContentView().findViewById(R.id.fromApp);
         rlSharePlatBoxV = getContentView().findViewById(R.id.rl_share_plat_box);
         getContentView().findViewById(R.id.navi_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +183,7 @@ public class JsSharePopWindow extends PopupWindow implements UMShareListener{
      */
     private void setView() {
 
-        LinearLayout ll = (LinearLayout) getContentView().findViewById(R.id.shareplat);
+        LinearLayout ll = getContentView().findViewById(R.id.shareplat);
         for (int i = 1; i < ll.getChildCount(); i++) {
             View child = ll.getChildAt(i);
             int visi = (  "ALL".equals(platform) || ((String) child.getTag()).equals(platform)  ) ? View.VISIBLE : View.GONE;
@@ -223,14 +222,12 @@ public class JsSharePopWindow extends PopupWindow implements UMShareListener{
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
         //图片压缩比例
-        float scale = 720f / (float)width;
+        float scale = 720f / width;
         Matrix matrix = new Matrix();
         //进行图片的压缩
         matrix.postScale(scale, scale);
         //产生缩放后的Bitmap对象
-        Bitmap bitmapTemp = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-
-        return  bitmapTemp;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 
     }
 
