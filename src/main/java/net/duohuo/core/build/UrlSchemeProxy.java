@@ -413,8 +413,7 @@ static {
 	fragments.put("groupTree", CircleFragmentTree.class);
 	fragments.put("galleryColumn", GalleryColumnFragment.class);
 	fragments.put("forumColumn", ForumColumnFragment.class);
-	// ForumStyleListFragment is also imported. The full name here refers to that same class.
-	fragments.put("forumThreadList", net.duohuo.magappx.circle.forum.ForumStyleListFragment.class);
+	fragments.put("forumThreadList", ForumStyleListFragment.class);
 	fragments.put("topicContentList", ShowTopicContentFragment.class);
 	fragments.put("showMultiplelist", ShowMultipleFragment.class);
 	fragments.put("videoColumn", VideoContainerFragment.class);
@@ -550,8 +549,7 @@ public static class Filter_activity {
 }
 
 /**
- * Opens GroupInfoCheckActivity using its full package name. That is the same class as the import,
- * so the qualification changes nothing.
+ * Opens GroupInfoCheckActivity.
  */
 public static class GroupInfoCheck {
 	Context context;
@@ -559,7 +557,7 @@ public static class GroupInfoCheck {
 
 	public GroupInfoCheck(Context context) {
 		this.context = context;
-		it = new Intent(context, net.duohuo.magappx.chat.activity.group.GroupInfoCheckActivity.class);
+		it = new Intent(context, GroupInfoCheckActivity.class);
 	}
 
 	public void go() {
@@ -695,8 +693,7 @@ public static class Latestcontentlist {
 }
 
 /**
- * Opens ClockinActivity, written in full although it is also imported. The same class is meant
- * either way.
+ * Opens ClockinActivity.
  */
 public static class PunchCardList {
 	Context context;
@@ -704,7 +701,7 @@ public static class PunchCardList {
 
 	public PunchCardList(Context context) {
 		this.context = context;
-		it = new Intent(context, net.duohuo.magappx.circle.clockin.ClockinActivity.class);
+		it = new Intent(context, ClockinActivity.class);
 	}
 
 	public void go() {
