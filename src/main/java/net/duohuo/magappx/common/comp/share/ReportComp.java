@@ -86,7 +86,7 @@ public class ReportComp {
      * 打卡
      * @param content_id
      */
-    public void Clokin(String content_id){
+    public void reportClokin(String content_id){
         typeValue.put("contentId",content_id);
         toReport("7");
     }
