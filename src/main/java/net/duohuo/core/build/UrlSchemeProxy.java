@@ -504,7 +504,7 @@ public static class Filter_activity {
 		// A null argument returns the builder unchanged, so an extra set earlier under "fid" stays
 		// in place. None of the named setters can remove an extra once it is set.
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -516,7 +516,7 @@ public static class Filter_activity {
 		// The key here is lower-case "sortid", while ThreadPost writes "sortId". Extra keys are
 		// case-sensitive, so each target sees only the spelling written for it.
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("sortid", v.toString());
 		return this;
@@ -528,7 +528,7 @@ public static class Filter_activity {
 	 */
 	public Filter_activity firstJsonStr(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("firstJsonStr", v.toString());
 		return this;
@@ -540,7 +540,7 @@ public static class Filter_activity {
 	 */
 	public Filter_activity secondJsonStr(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("secondJsonStr", v.toString());
 		return this;
@@ -578,7 +578,7 @@ public static class GroupInfoCheck {
 		// The group id travels under the generic key "id". Other group builders use "group_id",
 		// "groupId" or "groupid", so copy the key the target reads, not a neighbour's.
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("id", v.toString());
 		return this;
@@ -616,7 +616,7 @@ public static class MainIndex {
 		// With null, no "toUrl" extra exists at all. The receiver sees a missing entry, not an
 		// empty string.
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("toUrl", v.toString());
 		return this;
@@ -652,7 +652,7 @@ public static class Latestcontentlist {
 	 */
 	public Latestcontentlist title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -662,7 +662,7 @@ public static class Latestcontentlist {
 	 */
 	public Latestcontentlist des(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("des", v.toString());
 		return this;
@@ -672,7 +672,7 @@ public static class Latestcontentlist {
 	 */
 	public Latestcontentlist linkurl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// Keys here are lower-case "linkurl" and "picurl". ShareCard uses "linkUrl" and
 		// Groupchatindex uses "picUrl", and these are different keys.
@@ -684,7 +684,7 @@ public static class Latestcontentlist {
 	 */
 	public Latestcontentlist picurl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("picurl", v.toString());
 		return this;
@@ -720,7 +720,7 @@ public static class PunchCardList {
 	 */
 	public PunchCardList circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -730,7 +730,7 @@ public static class PunchCardList {
 	 */
 	public PunchCardList taskId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// taskId and circleId are independent extras. Either may be set alone, and nothing here
 		// requires both.
@@ -768,7 +768,7 @@ public static class PunchCardContentView {
 	 */
 	public PunchCardContentView id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The content id goes under "id". The comment to focus on is a separate "comment_id"
 		// extra.
@@ -780,7 +780,7 @@ public static class PunchCardContentView {
 	 */
 	public PunchCardContentView comment_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("comment_id", v.toString());
 		return this;
@@ -843,7 +843,7 @@ public static class PhoneToBind {
 	 */
 	public PhoneToBind code(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The code is sent as text. Pass it as a String: a code "0123" held as Integer 123 would
 		// arrive as "123", without its leading zero.
@@ -881,7 +881,7 @@ public static class ForumThreadList {
 	 */
 	public ForumThreadList fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -891,7 +891,7 @@ public static class ForumThreadList {
 	 */
 	public ForumThreadList circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// fid and circleId are separate extras. Both may be set, and which one drives the list is
 		// up to the receiver.
@@ -929,7 +929,7 @@ public static class ColumnVideoView {
 	 */
 	public ColumnVideoView contentId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The key is "contentId" here, unlike the plain "id" used by PunchCardContentView.
 		it.putExtra("contentId", v.toString());
@@ -940,7 +940,7 @@ public static class ColumnVideoView {
 	 */
 	public ColumnVideoView comment_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("comment_id", v.toString());
 		return this;
@@ -976,7 +976,7 @@ public static class AtFans {
 	 */
 	public AtFans user_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The key is "user_id" with an underscore. Many other builders use "userId", and the two
 		// are distinct.
@@ -1145,7 +1145,7 @@ public static class ColumnAudioView {
 	 */
 	public ColumnAudioView contentId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("contentId", v.toString());
 		return this;
@@ -1155,7 +1155,7 @@ public static class ColumnAudioView {
 	 */
 	public ColumnAudioView comment_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("comment_id", v.toString());
 		return this;
@@ -1192,7 +1192,7 @@ public static class Topiclist {
 	 */
 	public Topiclist circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -1202,7 +1202,7 @@ public static class Topiclist {
 	 */
 	public Topiclist userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -1212,7 +1212,7 @@ public static class Topiclist {
 	 */
 	public Topiclist isAllTopic(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The flag is sent as text. Boolean.TRUE arrives as "true" and Integer 1 arrives as "1",
 		// so the receiver sees whichever form the caller chose.
@@ -1224,7 +1224,7 @@ public static class Topiclist {
 	 */
 	public Topiclist isMyTopic(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isMyTopic", v.toString());
 		return this;
@@ -1286,7 +1286,7 @@ public static class FriendTimeline {
 	 */
 	public FriendTimeline userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -1296,7 +1296,7 @@ public static class FriendTimeline {
 	 */
 	public FriendTimeline title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -1332,7 +1332,7 @@ public static class Findtaglist {
 	 */
 	public Findtaglist tag_group_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("tag_group_id", v.toString());
 		return this;
@@ -1340,7 +1340,7 @@ public static class Findtaglist {
 
 	public Findtaglist type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -1403,7 +1403,7 @@ public static class VideoAlbum {
 	 */
 	public VideoAlbum title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -1413,7 +1413,7 @@ public static class VideoAlbum {
 	 */
 	public VideoAlbum albumId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("albumId", v.toString());
 		return this;
@@ -1501,7 +1501,7 @@ public static class LetterChat {
 	 */
 	public LetterChat uid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The user id goes under the short key "uid" here, not "userId".
 		it.putExtra("uid", v.toString());
@@ -1512,7 +1512,7 @@ public static class LetterChat {
 	 */
 	public LetterChat name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -1548,7 +1548,7 @@ public static class ServiceChat {
 	 */
 	public ServiceChat name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -1584,7 +1584,7 @@ public static class Gallery {
 	 */
 	public Gallery galleryId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("galleryId", v.toString());
 		return this;
@@ -1618,7 +1618,7 @@ public static class Cardwallet {
 
 	public Cardwallet type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -1626,7 +1626,7 @@ public static class Cardwallet {
 
 	public Cardwallet from(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("from", v.toString());
 		return this;
@@ -1663,7 +1663,7 @@ public static class Business_circle {
 	 */
 	public Business_circle userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -1699,7 +1699,7 @@ public static class UserCollection {
 	 */
 	public UserCollection userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -1734,7 +1734,7 @@ public static class VideoRecord {
 
 	public VideoRecord uploadType(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("uploadType", v.toString());
 		return this;
@@ -1770,7 +1770,7 @@ public static class Followlist {
 	 */
 	public Followlist fans_count(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The count travels as text: Integer 1200 arrives as "1200".
 		it.putExtra("fans_count", v.toString());
@@ -1779,7 +1779,7 @@ public static class Followlist {
 
 	public Followlist action_name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("action_name", v.toString());
 		return this;
@@ -1789,7 +1789,7 @@ public static class Followlist {
 	 */
 	public Followlist user_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("user_id", v.toString());
 		return this;
@@ -1851,7 +1851,7 @@ public static class GroupChatCreate {
 	 */
 	public GroupChatCreate createMax(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("createMax", v.toString());
 		return this;
@@ -1861,7 +1861,7 @@ public static class GroupChatCreate {
 	 */
 	public GroupChatCreate groupsCount(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// Both counts are strings. Compare them only after parsing, because as text "10" sorts
 		// before "9".
@@ -1899,7 +1899,7 @@ public static class Groupchatindex {
 	 */
 	public Groupchatindex id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("id", v.toString());
 		return this;
@@ -1909,7 +1909,7 @@ public static class Groupchatindex {
 	 */
 	public Groupchatindex name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -1919,7 +1919,7 @@ public static class Groupchatindex {
 	 */
 	public Groupchatindex des(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("des", v.toString());
 		return this;
@@ -1929,7 +1929,7 @@ public static class Groupchatindex {
 	 */
 	public Groupchatindex picUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("picUrl", v.toString());
 		return this;
@@ -1963,7 +1963,7 @@ public static class Change_pwd {
 
 	public Change_pwd fromWhere(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fromWhere", v.toString());
 		return this;
@@ -2052,7 +2052,7 @@ public static class GroupAnnouncement {
 	 */
 	public GroupAnnouncement group_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("group_id", v.toString());
 		return this;
@@ -2089,7 +2089,7 @@ public static class ShowPost {
 	 */
 	public ShowPost addPicFromPick(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// This permission-style flag is sent as text. Boolean true arrives as "true", not as a
 		// boolean extra.
@@ -2101,7 +2101,7 @@ public static class ShowPost {
 	 */
 	public ShowPost addPicFromCamera(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("addPicFromCamera", v.toString());
 		return this;
@@ -2111,7 +2111,7 @@ public static class ShowPost {
 	 */
 	public ShowPost addVideoFromCamera(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("addVideoFromCamera", v.toString());
 		return this;
@@ -2121,7 +2121,7 @@ public static class ShowPost {
 	 */
 	public ShowPost circle_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The key is "circle_id" with an underscore. LongcontentPost and ThreadPost use
 		// "circleId".
@@ -2131,7 +2131,7 @@ public static class ShowPost {
 
 	public ShowPost circleTitle(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleTitle", v.toString());
 		return this;
@@ -2139,7 +2139,7 @@ public static class ShowPost {
 
 	public ShowPost jumpTo(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("jumpTo", v.toString());
 		return this;
@@ -2151,7 +2151,7 @@ public static class ShowPost {
 	 */
 	public ShowPost predata(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("predata", v.toString());
 		return this;
@@ -2159,7 +2159,7 @@ public static class ShowPost {
 
 	public ShowPost hint(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("hint", v.toString());
 		return this;
@@ -2167,7 +2167,7 @@ public static class ShowPost {
 
 	public ShowPost topicContentStr(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicContentStr", v.toString());
 		return this;
@@ -2175,7 +2175,7 @@ public static class ShowPost {
 
 	public ShowPost token(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("token", v.toString());
 		return this;
@@ -2183,7 +2183,7 @@ public static class ShowPost {
 
 	public ShowPost topicTitle(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicTitle", v.toString());
 		return this;
@@ -2191,7 +2191,7 @@ public static class ShowPost {
 
 	public ShowPost addVideoFromLocal(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("addVideoFromLocal", v.toString());
 		return this;
@@ -2199,7 +2199,7 @@ public static class ShowPost {
 
 	public ShowPost showCamera(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("showCamera", v.toString());
 		return this;
@@ -2207,7 +2207,7 @@ public static class ShowPost {
 
 	public ShowPost showPhotos(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("showPhotos", v.toString());
 		return this;
@@ -2215,7 +2215,7 @@ public static class ShowPost {
 
 	public ShowPost type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -2223,7 +2223,7 @@ public static class ShowPost {
 
 	public ShowPost longitude(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// Double.toString shapes the text: 120.15 arrives as "120.15". Below 0.001 in size it
 		// switches to scientific notation, so 0.0005 arrives as "5.0E-4", which Double.parseDouble
@@ -2234,7 +2234,7 @@ public static class ShowPost {
 
 	public ShowPost latitude(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// Converted the same way as longitude, so a tiny latitude can arrive in E notation.
 		it.putExtra("latitude", v.toString());
@@ -2271,7 +2271,7 @@ public static class ShowAllTopics {
 	 */
 	public ShowAllTopics circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -2281,7 +2281,7 @@ public static class ShowAllTopics {
 	 */
 	public ShowAllTopics userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -2289,7 +2289,7 @@ public static class ShowAllTopics {
 
 	public ShowAllTopics isAllTopic(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isAllTopic", v.toString());
 		return this;
@@ -2297,7 +2297,7 @@ public static class ShowAllTopics {
 
 	public ShowAllTopics isMyTopic(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isMyTopic", v.toString());
 		return this;
@@ -2334,7 +2334,7 @@ public static class PhotoActivity {
 	 */
 	public PhotoActivity title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -2344,7 +2344,7 @@ public static class PhotoActivity {
 	 */
 	public PhotoActivity userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -2378,7 +2378,7 @@ public static class ColumnArticleView {
 
 	public ColumnArticleView contentId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("contentId", v.toString());
 		return this;
@@ -2386,7 +2386,7 @@ public static class ColumnArticleView {
 
 	public ColumnArticleView comment_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("comment_id", v.toString());
 		return this;
@@ -2420,7 +2420,7 @@ public static class VideoPlayer {
 
 	public VideoPlayer contentId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("contentId", v.toString());
 		return this;
@@ -2454,7 +2454,7 @@ public static class ShowInfodetail {
 
 	public ShowInfodetail typeShare(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("typeShare", v.toString());
 		return this;
@@ -2491,7 +2491,7 @@ public static class NotifyActivity {
 
 	public NotifyActivity title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -2499,7 +2499,7 @@ public static class NotifyActivity {
 
 	public NotifyActivity code(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("code", v.toString());
 		return this;
@@ -2560,7 +2560,7 @@ public static class LongcontentPost {
 
 	public LongcontentPost circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -2568,7 +2568,7 @@ public static class LongcontentPost {
 
 	public LongcontentPost title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -2576,7 +2576,7 @@ public static class LongcontentPost {
 
 	public LongcontentPost topicTitle(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicTitle", v.toString());
 		return this;
@@ -2584,7 +2584,7 @@ public static class LongcontentPost {
 
 	public LongcontentPost predata(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("predata", v.toString());
 		return this;
@@ -2592,7 +2592,7 @@ public static class LongcontentPost {
 
 	public LongcontentPost jumpTo(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("jumpTo", v.toString());
 		return this;
@@ -2678,7 +2678,7 @@ public static class Fanslist {
 
 	public Fanslist fans_count(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fans_count", v.toString());
 		return this;
@@ -2686,7 +2686,7 @@ public static class Fanslist {
 
 	public Fanslist action_name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("action_name", v.toString());
 		return this;
@@ -2694,7 +2694,7 @@ public static class Fanslist {
 
 	public Fanslist user_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("user_id", v.toString());
 		return this;
@@ -2728,7 +2728,7 @@ public static class Simple_edit {
 
 	public Simple_edit max(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The limit is sent as text: Integer 20 arrives as "20".
 		it.putExtra("max", v.toString());
@@ -2737,7 +2737,7 @@ public static class Simple_edit {
 
 	public Simple_edit content(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("content", v.toString());
 		return this;
@@ -2745,7 +2745,7 @@ public static class Simple_edit {
 
 	public Simple_edit hint(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("hint", v.toString());
 		return this;
@@ -2753,7 +2753,7 @@ public static class Simple_edit {
 
 	public Simple_edit commonJsonStr(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("commonJsonStr", v.toString());
 		return this;
@@ -2761,7 +2761,7 @@ public static class Simple_edit {
 
 	public Simple_edit title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -2769,7 +2769,7 @@ public static class Simple_edit {
 
 	public Simple_edit url(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("url", v.toString());
 		return this;
@@ -2777,7 +2777,7 @@ public static class Simple_edit {
 
 	public Simple_edit contentKey(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("contentKey", v.toString());
 		return this;
@@ -2785,7 +2785,7 @@ public static class Simple_edit {
 
 	public Simple_edit textEmptyAble(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The flag travels as "true" or "false" text when a Boolean is passed.
 		it.putExtra("textEmptyAble", v.toString());
@@ -2820,7 +2820,7 @@ public static class SeniorShortVideo {
 
 	public SeniorShortVideo uploadType(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("uploadType", v.toString());
 		return this;
@@ -2880,7 +2880,7 @@ public static class ErrorPage {
 
 	public ErrorPage errorTips(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("errorTips", v.toString());
 		return this;
@@ -2915,7 +2915,7 @@ public static class StoreActivity {
 
 	public StoreActivity userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -2949,7 +2949,7 @@ public static class PhoneBind {
 
 	public PhoneBind type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -2961,7 +2961,7 @@ public static class PhoneBind {
 	 */
 	public PhoneBind key(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("key", v.toString());
 		return this;
@@ -2972,7 +2972,7 @@ public static class PhoneBind {
 	 */
 	public PhoneBind value(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("value", v.toString());
 		return this;
@@ -3058,7 +3058,7 @@ public static class Comment {
 
 	public Comment postUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("postUrl", v.toString());
 		return this;
@@ -3066,7 +3066,7 @@ public static class Comment {
 
 	public Comment contentKey(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// contentKey and picsKey send names as strings. The values themselves are not attached
 		// here.
@@ -3076,7 +3076,7 @@ public static class Comment {
 
 	public Comment picsKey(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("picsKey", v.toString());
 		return this;
@@ -3084,7 +3084,7 @@ public static class Comment {
 
 	public Comment hint(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("hint", v.toString());
 		return this;
@@ -3144,7 +3144,7 @@ public static class Topiclistnew {
 
 	public Topiclistnew type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -3178,7 +3178,7 @@ public static class CommunityInfo {
 
 	public CommunityInfo assistantId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("assistantId", v.toString());
 		return this;
@@ -3212,7 +3212,7 @@ public static class GroupQRcode {
 
 	public GroupQRcode groupid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("groupid", v.toString());
 		return this;
@@ -3220,7 +3220,7 @@ public static class GroupQRcode {
 
 	public GroupQRcode qrcode_url(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("qrcode_url", v.toString());
 		return this;
@@ -3280,7 +3280,7 @@ public static class MeetLike {
 
 	public MeetLike tabType(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("tabType", v.toString());
 		return this;
@@ -3314,7 +3314,7 @@ public static class RollingNotice {
 
 	public RollingNotice catId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("catId", v.toString());
 		return this;
@@ -3349,7 +3349,7 @@ public static class GroupDetail {
 
 	public GroupDetail group_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("group_id", v.toString());
 		return this;
@@ -3383,7 +3383,7 @@ public static class Grouplist {
 
 	public Grouplist type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -3391,7 +3391,7 @@ public static class Grouplist {
 
 	public Grouplist cateId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("cateId", v.toString());
 		return this;
@@ -3399,7 +3399,7 @@ public static class Grouplist {
 
 	public Grouplist title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -3433,7 +3433,7 @@ public static class GroupContentRank {
 
 	public GroupContentRank circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -3441,7 +3441,7 @@ public static class GroupContentRank {
 
 	public GroupContentRank title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -3555,7 +3555,7 @@ public static class ThreadSort {
 	 */
 	public ThreadSort fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -3565,7 +3565,7 @@ public static class ThreadSort {
 	 */
 	public ThreadSort circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -3573,7 +3573,7 @@ public static class ThreadSort {
 
 	public ThreadSort jumpTo(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("jumpTo", v.toString());
 		return this;
@@ -3581,7 +3581,7 @@ public static class ThreadSort {
 
 	public ThreadSort predata(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("predata", v.toString());
 		return this;
@@ -3617,7 +3617,7 @@ public static class Search_topic {
 	 */
 	public Search_topic circle_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circle_id", v.toString());
 		return this;
@@ -3627,7 +3627,7 @@ public static class Search_topic {
 	 */
 	public Search_topic user_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("user_id", v.toString());
 		return this;
@@ -3635,7 +3635,7 @@ public static class Search_topic {
 
 	public Search_topic mark(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("mark", v.toString());
 		return this;
@@ -3643,7 +3643,7 @@ public static class Search_topic {
 
 	public Search_topic isInput(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isInput", v.toString());
 		return this;
@@ -3679,7 +3679,7 @@ public static class AnnouncementEdit {
 	 */
 	public AnnouncementEdit group_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("group_id", v.toString());
 		return this;
@@ -3689,7 +3689,7 @@ public static class AnnouncementEdit {
 	 */
 	public AnnouncementEdit group_announcement(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The whole announcement text travels as one String extra.
 		it.putExtra("group_announcement", v.toString());
@@ -3726,7 +3726,7 @@ public static class ThreadMember {
 	 */
 	public ThreadMember circle_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circle_id", v.toString());
 		return this;
@@ -3736,7 +3736,7 @@ public static class ThreadMember {
 	 */
 	public ThreadMember fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -3770,7 +3770,7 @@ public static class ShowList {
 
 	public ShowList circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -3804,7 +3804,7 @@ public static class ShowView {
 
 	public ShowView id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("id", v.toString());
 		return this;
@@ -3812,7 +3812,7 @@ public static class ShowView {
 
 	public ShowView jumpToComment(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The flag is sent as text. It is independent of comment_id, so either can be set alone.
 		it.putExtra("jumpToComment", v.toString());
@@ -3821,7 +3821,7 @@ public static class ShowView {
 
 	public ShowView comment_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("comment_id", v.toString());
 		return this;
@@ -3855,7 +3855,7 @@ public static class ShareCard {
 
 	public ShareCard topicHeadBgUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicHeadBgUrl", v.toString());
 		return this;
@@ -3863,7 +3863,7 @@ public static class ShareCard {
 
 	public ShareCard topicHeadUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicHeadUrl", v.toString());
 		return this;
@@ -3871,7 +3871,7 @@ public static class ShareCard {
 
 	public ShareCard topicTitle(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicTitle", v.toString());
 		return this;
@@ -3879,7 +3879,7 @@ public static class ShareCard {
 
 	public ShareCard activityRules(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("activityRules", v.toString());
 		return this;
@@ -3887,7 +3887,7 @@ public static class ShareCard {
 
 	public ShareCard linkUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("linkUrl", v.toString());
 		return this;
@@ -3895,7 +3895,7 @@ public static class ShareCard {
 
 	public ShareCard des(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("des", v.toString());
 		return this;
@@ -3903,7 +3903,7 @@ public static class ShareCard {
 
 	public ShareCard topicTag(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicTag", v.toString());
 		return this;
@@ -3911,7 +3911,7 @@ public static class ShareCard {
 
 	public ShareCard userTag(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userTag", v.toString());
 		return this;
@@ -3919,7 +3919,7 @@ public static class ShareCard {
 
 	public ShareCard groupIconSrc(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("groupIconSrc", v.toString());
 		return this;
@@ -3927,7 +3927,7 @@ public static class ShareCard {
 
 	public ShareCard userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -3935,7 +3935,7 @@ public static class ShareCard {
 
 	public ShareCard certPicUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("certPicUrl", v.toString());
 		return this;
@@ -3943,7 +3943,7 @@ public static class ShareCard {
 
 	public ShareCard medalPicUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("medalPicUrl", v.toString());
 		return this;
@@ -3977,7 +3977,7 @@ public static class ThreadPost {
 
 	public ThreadPost name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -3985,7 +3985,7 @@ public static class ThreadPost {
 
 	public ThreadPost circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -3993,7 +3993,7 @@ public static class ThreadPost {
 
 	public ThreadPost fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -4001,7 +4001,7 @@ public static class ThreadPost {
 
 	public ThreadPost predata(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("predata", v.toString());
 		return this;
@@ -4009,7 +4009,7 @@ public static class ThreadPost {
 
 	public ThreadPost sortId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The key is camel-case "sortId". Filter_activity sends lower-case "sortid".
 		it.putExtra("sortId", v.toString());
@@ -4018,7 +4018,7 @@ public static class ThreadPost {
 
 	public ThreadPost showSort(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("showSort", v.toString());
 		return this;
@@ -4026,7 +4026,7 @@ public static class ThreadPost {
 
 	public ThreadPost typeId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("typeId", v.toString());
 		return this;
@@ -4034,7 +4034,7 @@ public static class ThreadPost {
 
 	public ThreadPost jumpTo(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("jumpTo", v.toString());
 		return this;
@@ -4068,7 +4068,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -4076,7 +4076,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone qqWx(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("qqWx", v.toString());
 		return this;
@@ -4084,7 +4084,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone openid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("openid", v.toString());
 		return this;
@@ -4092,7 +4092,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone accessToken(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("accessToken", v.toString());
 		return this;
@@ -4100,7 +4100,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone account(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("account", v.toString());
 		return this;
@@ -4108,7 +4108,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone password(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("password", v.toString());
 		return this;
@@ -4116,7 +4116,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone accountType(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("accountType", v.toString());
 		return this;
@@ -4124,7 +4124,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -4132,7 +4132,7 @@ public static class RegisterPhone {
 
 	public RegisterPhone heardUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The key is exactly "heardUrl", and the receiver must read that same spelling.
 		it.putExtra("heardUrl", v.toString());
@@ -4193,7 +4193,7 @@ public static class Pic_pick_album {
 
 	public Pic_pick_album loaderVideo(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("loaderVideo", v.toString());
 		return this;
@@ -4253,7 +4253,7 @@ public static class ClockInRemind {
 
 	public ClockInRemind circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -4261,7 +4261,7 @@ public static class ClockInRemind {
 
 	public ClockInRemind remindtime(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The time is sent as whatever toString() gives. Its format is set by the caller, not
 		// here.
@@ -4297,7 +4297,7 @@ public static class Finduserlist {
 
 	public Finduserlist tag_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("tag_id", v.toString());
 		return this;
@@ -4305,7 +4305,7 @@ public static class Finduserlist {
 
 	public Finduserlist type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -4417,7 +4417,7 @@ public static class MysticalPerson {
 
 	public MysticalPerson userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -4425,7 +4425,7 @@ public static class MysticalPerson {
 
 	public MysticalPerson isRemind(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isRemind", v.toString());
 		return this;
@@ -4433,7 +4433,7 @@ public static class MysticalPerson {
 
 	public MysticalPerson itemPosition(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The list position is sent as text: Integer 3 arrives as "3".
 		it.putExtra("itemPosition", v.toString());
@@ -4468,7 +4468,7 @@ public static class FinisList {
 
 	public FinisList circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -4502,7 +4502,7 @@ public static class MeetHome {
 
 	public MeetHome userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -4510,7 +4510,7 @@ public static class MeetHome {
 
 	public MeetHome picUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("picUrl", v.toString());
 		return this;
@@ -4544,7 +4544,7 @@ public static class BusinessCircle {
 
 	public BusinessCircle circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -4552,7 +4552,7 @@ public static class BusinessCircle {
 
 	public BusinessCircle fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -4638,7 +4638,7 @@ public static class AllCoupon {
 
 	public AllCoupon circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -4646,7 +4646,7 @@ public static class AllCoupon {
 
 	public AllCoupon userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -4680,7 +4680,7 @@ public static class ShowMember {
 
 	public ShowMember circle_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circle_id", v.toString());
 		return this;
@@ -4714,7 +4714,7 @@ public static class GroupShareQRcode {
 
 	public GroupShareQRcode groupid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("groupid", v.toString());
 		return this;
@@ -4722,7 +4722,7 @@ public static class GroupShareQRcode {
 
 	public GroupShareQRcode qrcode_url(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("qrcode_url", v.toString());
 		return this;
@@ -4730,7 +4730,7 @@ public static class GroupShareQRcode {
 
 	public GroupShareQRcode posterIsDefault(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("posterIsDefault", v.toString());
 		return this;
@@ -4738,7 +4738,7 @@ public static class GroupShareQRcode {
 
 	public GroupShareQRcode fromAddApply(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The flag travels as text, for example "true".
 		it.putExtra("fromAddApply", v.toString());
@@ -4801,7 +4801,7 @@ public static class UserHome {
 	 */
 	public UserHome userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -4811,7 +4811,7 @@ public static class UserHome {
 	 */
 	public UserHome username(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("username", v.toString());
 		return this;
@@ -4819,7 +4819,7 @@ public static class UserHome {
 
 	public UserHome openBusinessHome(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("openBusinessHome", v.toString());
 		return this;
@@ -4853,7 +4853,7 @@ public static class ClockInTask {
 
 	public ClockInTask typeV(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("typeV", v.toString());
 		return this;
@@ -4863,7 +4863,7 @@ public static class ClockInTask {
 	 */
 	public ClockInTask circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -4925,7 +4925,7 @@ public static class UserBussinessHome {
 	 */
 	public UserBussinessHome userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -4987,7 +4987,7 @@ public static class Login {
 	 */
 	public Login accountType(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("accountType", v.toString());
 		return this;
@@ -4995,7 +4995,7 @@ public static class Login {
 
 	public Login fromPage(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fromPage", v.toString());
 		return this;
@@ -5055,7 +5055,7 @@ public static class GalleryAlbum {
 
 	public GalleryAlbum albumId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("albumId", v.toString());
 		return this;
@@ -5089,7 +5089,7 @@ public static class ContactsList {
 
 	public ContactsList type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -5203,7 +5203,7 @@ public static class Groupchatapplylist {
 	 */
 	public Groupchatapplylist groupId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("groupId", v.toString());
 		return this;
@@ -5239,7 +5239,7 @@ public static class GroupMemberListActivity {
 	 */
 	public GroupMemberListActivity group_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("group_id", v.toString());
 		return this;
@@ -5249,7 +5249,7 @@ public static class GroupMemberListActivity {
 	 */
 	public GroupMemberListActivity isManager(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isManager", v.toString());
 		return this;
@@ -5338,7 +5338,7 @@ public static class TopicContentList {
 	 */
 	public TopicContentList topicId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicId", v.toString());
 		return this;
@@ -5374,7 +5374,7 @@ public static class ColumnHome {
 	 */
 	public ColumnHome columnId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("columnId", v.toString());
 		return this;
@@ -5410,7 +5410,7 @@ public static class Search {
 	 */
 	public Search url(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("url", v.toString());
 		return this;
@@ -5420,7 +5420,7 @@ public static class Search {
 	 */
 	public Search fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -5430,7 +5430,7 @@ public static class Search {
 	 */
 	public Search circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -5438,7 +5438,7 @@ public static class Search {
 
 	public Search punchCardCircleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("punchCardCircleId", v.toString());
 		return this;
@@ -5552,7 +5552,7 @@ public static class ShowAllCircle {
 	 */
 	public ShowAllCircle user_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("user_id", v.toString());
 		return this;
@@ -5560,7 +5560,7 @@ public static class ShowAllCircle {
 
 	public ShowAllCircle mark(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("mark", v.toString());
 		return this;
@@ -5594,7 +5594,7 @@ public static class FriendAboutMe {
 
 	public FriendAboutMe type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -5602,7 +5602,7 @@ public static class FriendAboutMe {
 
 	public FriendAboutMe text(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("text", v.toString());
 		return this;
@@ -5638,7 +5638,7 @@ public static class TaskDetail {
 	 */
 	public TaskDetail link(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("link", v.toString());
 		return this;
@@ -5648,7 +5648,7 @@ public static class TaskDetail {
 	 */
 	public TaskDetail title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -5658,7 +5658,7 @@ public static class TaskDetail {
 	 */
 	public TaskDetail circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -5668,7 +5668,7 @@ public static class TaskDetail {
 	 */
 	public TaskDetail taskId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("taskId", v.toString());
 		return this;
@@ -5730,7 +5730,7 @@ public static class BusinessMember {
 	 */
 	public BusinessMember circle_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circle_id", v.toString());
 		return this;
@@ -5740,7 +5740,7 @@ public static class BusinessMember {
 	 */
 	public BusinessMember fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -5776,7 +5776,7 @@ public static class XygBusinessCircle {
 	 */
 	public XygBusinessCircle fid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("fid", v.toString());
 		return this;
@@ -5786,7 +5786,7 @@ public static class XygBusinessCircle {
 	 */
 	public XygBusinessCircle circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -5822,7 +5822,7 @@ public static class SendApply {
 	 */
 	public SendApply title(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("title", v.toString());
 		return this;
@@ -5830,7 +5830,7 @@ public static class SendApply {
 
 	public SendApply content(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("content", v.toString());
 		return this;
@@ -5838,7 +5838,7 @@ public static class SendApply {
 
 	public SendApply des(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("des", v.toString());
 		return this;
@@ -5874,7 +5874,7 @@ public static class AnimateList {
 	 */
 	public AnimateList topicId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicId", v.toString());
 		return this;
@@ -5910,7 +5910,7 @@ public static class RecordPost {
 	 */
 	public RecordPost circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -5947,7 +5947,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("id", v.toString());
 		return this;
@@ -5957,7 +5957,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply userCanJoinMax(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// Sent as text: Integer 50 arrives as "50". Compare it with joinGroupCount only after
 		// parsing both.
@@ -5969,7 +5969,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply joinGroupCount(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("joinGroupCount", v.toString());
 		return this;
@@ -5977,7 +5977,7 @@ public static class GroupAddApply {
 
 	public GroupAddApply isPoster(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("isPoster", v.toString());
 		return this;
@@ -5987,7 +5987,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply needAudit(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("needAudit", v.toString());
 		return this;
@@ -5997,7 +5997,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply posterIsDefault(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("posterIsDefault", v.toString());
 		return this;
@@ -6007,7 +6007,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply posterPicUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("posterPicUrl", v.toString());
 		return this;
@@ -6017,7 +6017,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply groupid(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("groupid", v.toString());
 		return this;
@@ -6027,7 +6027,7 @@ public static class GroupAddApply {
 	 */
 	public GroupAddApply name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -6141,7 +6141,7 @@ public static class JsCallNativeShareCard {
 	 */
 	public JsCallNativeShareCard naviTitle(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("naviTitle", v.toString());
 		return this;
@@ -6149,7 +6149,7 @@ public static class JsCallNativeShareCard {
 
 	public JsCallNativeShareCard tips(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("tips", v.toString());
 		return this;
@@ -6159,7 +6159,7 @@ public static class JsCallNativeShareCard {
 	 */
 	public JsCallNativeShareCard topicHeadBgUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topicHeadBgUrl", v.toString());
 		return this;
@@ -6169,7 +6169,7 @@ public static class JsCallNativeShareCard {
 	 */
 	public JsCallNativeShareCard linkUrl(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("linkUrl", v.toString());
 		return this;
@@ -6179,7 +6179,7 @@ public static class JsCallNativeShareCard {
 	 */
 	public JsCallNativeShareCard des(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("des", v.toString());
 		return this;
@@ -6187,7 +6187,7 @@ public static class JsCallNativeShareCard {
 
 	public JsCallNativeShareCard mShareStr(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("mShareStr", v.toString());
 		return this;
@@ -6249,7 +6249,7 @@ public static class Image_zoom {
 	 */
 	public Image_zoom file(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// A java.io.File passed here arrives as its path string, because File.toString returns
 		// getPath().
@@ -6261,7 +6261,7 @@ public static class Image_zoom {
 	 */
 	public Image_zoom topath(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("topath", v.toString());
 		return this;
@@ -6271,7 +6271,7 @@ public static class Image_zoom {
 	 */
 	public Image_zoom compress(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The flag is sent as text, "true" or "false" for a Boolean.
 		it.putExtra("compress", v.toString());
@@ -6334,7 +6334,7 @@ public static class PraiseMember {
 	 */
 	public PraiseMember circle_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circle_id", v.toString());
 		return this;
@@ -6344,7 +6344,7 @@ public static class PraiseMember {
 	 */
 	public PraiseMember url(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("url", v.toString());
 		return this;
@@ -6354,7 +6354,7 @@ public static class PraiseMember {
 	 */
 	public PraiseMember des(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("des", v.toString());
 		return this;
@@ -6390,7 +6390,7 @@ public static class DatingChatPay {
 	 */
 	public DatingChatPay userId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("userId", v.toString());
 		return this;
@@ -6452,7 +6452,7 @@ public static class AllBusiness {
 	 */
 	public AllBusiness circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -6538,7 +6538,7 @@ public static class BusinessInfo {
 
 	public BusinessInfo typeShare(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("typeShare", v.toString());
 		return this;
@@ -6600,7 +6600,7 @@ public static class Groupchatedit {
 	 */
 	public Groupchatedit id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("id", v.toString());
 		return this;
@@ -6661,7 +6661,7 @@ public static class Chat {
 
 	public Chat type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -6698,7 +6698,7 @@ public static class Topicrecommendlist {
 	 */
 	public Topicrecommendlist circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -6735,7 +6735,7 @@ public static class Assistant {
 	 */
 	public Assistant id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("id", v.toString());
 		return this;
@@ -6745,7 +6745,7 @@ public static class Assistant {
 	 */
 	public Assistant name(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("name", v.toString());
 		return this;
@@ -6755,7 +6755,7 @@ public static class Assistant {
 	 */
 	public Assistant type(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("type", v.toString());
 		return this;
@@ -6765,7 +6765,7 @@ public static class Assistant {
 	 */
 	public Assistant menu(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("menu", v.toString());
 		return this;
@@ -6801,7 +6801,7 @@ public static class VideoContent {
 	 */
 	public VideoContent contentId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("contentId", v.toString());
 		return this;
@@ -6811,7 +6811,7 @@ public static class VideoContent {
 	 */
 	public VideoContent videoPath(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("videoPath", v.toString());
 		return this;
@@ -6821,7 +6821,7 @@ public static class VideoContent {
 	 */
 	public VideoContent pic(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("pic", v.toString());
 		return this;
@@ -6831,7 +6831,7 @@ public static class VideoContent {
 	 */
 	public VideoContent comment_id(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("comment_id", v.toString());
 		return this;
@@ -6841,7 +6841,7 @@ public static class VideoContent {
 	 */
 	public VideoContent jumpToComment(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("jumpToComment", v.toString());
 		return this;
@@ -6877,7 +6877,7 @@ public static class RankList {
 	 */
 	public RankList circleId(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		it.putExtra("circleId", v.toString());
 		return this;
@@ -6885,7 +6885,7 @@ public static class RankList {
 
 	public RankList pushCardNum(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The number is sent as text: Integer 30 arrives as "30".
 		it.putExtra("pushCardNum", v.toString());
@@ -6948,7 +6948,7 @@ public static class ColumnShare {
 	 */
 	public ColumnShare sharedata(Object v) {
 		if (v == null) {
-			{return this;}
+			return this;
 		}
 		// The share data travels as one String, so pass text that the receiver can parse.
 		it.putExtra("sharedata", v.toString());
